@@ -1,0 +1,10 @@
+// Stand-in for the game's MobRenderer.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.LivingEntity;
+
+public abstract class MobRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+	private final M model;
+	public MobRenderer(EntityRendererManager manager, M model, float shadowSize) { super(manager); this.model = model; }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the game's EntityType, with the registry name that Forge gives it.
+package net.minecraft.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+
+public class EntityType<T extends Entity> {
+	private final BiFunction<EntityType<T>, World, T> factory;
+	private ResourceLocation registryName;
+	private EntityType(BiFunction<EntityType<T>, World, T> factory) { this.factory = factory; }
+	public T func_200721_a(World world) { return factory.apply(this, world); }
+	public EntityType<T> setRegistryName(String name) { registryName = new ResourceLocation(name); return this; }
+	public ResourceLocation getRegistryName() { return registryName; }
+
+	public static class Builder<T extends Entity> {
+		private final BiFunction<EntityType<T>, World, T> factory;
+		private Builder(BiFunction<EntityType<T>, World, T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> func_220322_a(BiFunction<EntityType<T>, World, T> factory, EntityClassification classification) { return new Builder<>(factory); }
+		public Builder<T> func_220321_a(float width, float height) { return this; }
+		public EntityType<T> func_206830_a(String id) { return new EntityType<>(factory); }
+	}
+}
