@@ -15,10 +15,10 @@ public class EntityType<T extends Entity> {
 	public ResourceLocation getRegistryName() { return registryName; }
 
 	public static class Builder<T extends Entity> {
-		private final BiFunction<EntityType<T>, World, T> factory;
-		private Builder(BiFunction<EntityType<T>, World, T> factory) { this.factory = factory; }
-		public static <T extends Entity> Builder<T> func_220322_a(BiFunction<EntityType<T>, World, T> factory, EntityClassification classification) { return new Builder<>(factory); }
+		private final EntityType<T> type;
+		private Builder(EntityType<T> type) { this.type = type; }
+		public static <T extends Entity> Builder<T> func_220322_a(BiFunction<EntityType<T>, World, T> factory, EntityClassification classification) { return new Builder<>(new EntityType<>(factory)); }
 		public Builder<T> func_220321_a(float width, float height) { return this; }
-		public EntityType<T> func_206830_a(String id) { return new EntityType<>(factory); }
+		public EntityType<T> func_206830_a(String id) { return type; }
 	}
 }

@@ -1,9 +1,7 @@
 // Stand-in for the game's LivingEntity: keeps its status effects.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.world.World;

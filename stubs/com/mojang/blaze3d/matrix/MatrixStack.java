@@ -1,15 +1,12 @@
 // Stand-in for the game's MatrixStack: records the rotations put on it, level by level.
 package com.mojang.blaze3d.matrix;
 
-import java.util.ArrayDeque;
-import java.util.ArrayList;
-import java.util.Deque;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.util.math.vector.Quaternion;
 
 public class MatrixStack {
-	/** Each level holds every rotation in force on it, outermost first. */
+	/** Each level: the rotations in force on it, outermost first. */
 	public final Deque<List<Quaternion>> levels = new ArrayDeque<>();
 	public MatrixStack() { levels.push(new ArrayList<>()); }
 	public void func_227860_a_() { levels.push(new ArrayList<>(levels.peek())); }

@@ -1,8 +1,7 @@
-// Stand-in for the game's IVertexBuilder: keeps each box drawn into it, with the rotations it was drawn under.
+// Stand-in for the game's IVertexBuilder: keeps the boxes drawn into it.
 package com.mojang.blaze3d.vertex;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class IVertexBuilder {
 	public final List<String> boxes = new ArrayList<>();

@@ -1,8 +1,7 @@
-// Stand-in for the game's IRenderTypeBuffer: one buffer a texture, kept so that what was drawn can be read.
+// Stand-in for the game's IRenderTypeBuffer: keeps one buffer a texture.
 package net.minecraft.client.renderer;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 

@@ -1,8 +1,7 @@
 // Stand-in for the game's ModelRenderer: draws its boxes, then its children, under its own rotations.
 package net.minecraft.client.renderer.model;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;

@@ -2,8 +2,7 @@
 package net.minecraft.util.math.vector;
 
 public class Quaternion {
-	private final String axis;
-	private final float degrees;
-	Quaternion(String axis, float degrees) { this.axis = axis; this.degrees = degrees; }
-	@Override public String toString() { return String.format(java.util.Locale.ROOT, "%s %.1f", axis, degrees); }
+	private final String text;
+	Quaternion(String axis, float degrees) { text = String.format(java.util.Locale.ROOT, "%s %.1f", axis, degrees); }
+	@Override public String toString() { return text; }
 }
